@@ -1,0 +1,5 @@
+package com.evdator.focus.client.transport;
+
+// focus's transport connect options
+public interface ConnectOptions {
+}

@@ -1,0 +1,7 @@
+package com.evdator.focus.compress;
+
+public interface CompressorFactory {
+
+    Compressor create(int threshold);
+
+}
