@@ -8,6 +8,8 @@ import net.jpountz.lz4.LZ4Factory;
 
 public class Lz4Compressor implements Compressor {
 
+    private static final LZ4Factory LZ4 = LZ4Factory.fastestInstance();
+
     private final int threshold;
 
     public Lz4Compressor(int threshold) {
@@ -23,7 +25,7 @@ public class Lz4Compressor implements Compressor {
     @Override
     public byte[] encode(byte[] bytes) throws IOException {
         boolean keep = bytes.length < threshold;
-        byte[] body = keep ? bytes : LZ4Factory.fastestInstance().fastCompressor().compress(bytes);
+        byte[] body = keep ? bytes : LZ4.fastCompressor().compress(bytes);
         return ByteBuffer.allocate(4 + body.length).putInt(keep ? -1 : bytes.length).put(body).array();
     }
 
@@ -31,7 +33,7 @@ public class Lz4Compressor implements Compressor {
     public byte[] decode(byte[] bytes) throws IOException {
         int length = ByteBuffer.wrap(bytes).getInt();
         return length < 0 ? Arrays.copyOfRange(bytes, 4, bytes.length)
-                : LZ4Factory.fastestInstance().safeDecompressor().decompress(bytes, 4, bytes.length - 4, length);
+                : LZ4.safeDecompressor().decompress(bytes, 4, bytes.length - 4, length);
     }
 
 }
