@@ -10,8 +10,7 @@ public abstract class SerializerFactory {
 
     // register the serializers of all factories found on the class path
     static {
-        ServiceLoader<SerializerFactory> sfLoader = ServiceLoader.load(SerializerFactory.class);
-        for (SerializerFactory serializerFactory : sfLoader) {
+        for (SerializerFactory serializerFactory : ServiceLoader.load(SerializerFactory.class)) {
             regist(serializerFactory.create());
         }
     }
