@@ -26,14 +26,14 @@ public class Lz4Compressor implements Compressor {
     public byte[] encode(byte[] bytes) throws IOException {
         boolean keep = bytes.length < threshold;
         byte[] body = keep ? bytes : LZ4.fastCompressor().compress(bytes);
-        return ByteBuffer.allocate(4 + body.length).putInt(keep ? -1 : bytes.length).put(body).array();
+        return ByteBuffer.allocate(Integer.BYTES + body.length).putInt(keep ? -1 : bytes.length).put(body).array();
     }
 
     @Override
     public byte[] decode(byte[] bytes) throws IOException {
         int length = ByteBuffer.wrap(bytes).getInt();
-        return length < 0 ? Arrays.copyOfRange(bytes, 4, bytes.length)
-                : LZ4.safeDecompressor().decompress(bytes, 4, bytes.length - 4, length);
+        return length < 0 ? Arrays.copyOfRange(bytes, Integer.BYTES, bytes.length)
+                : LZ4.safeDecompressor().decompress(bytes, Integer.BYTES, bytes.length - Integer.BYTES, length);
     }
 
 }
